@@ -1,0 +1,15 @@
+package dalsalio.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class ChestnutPlanksBlock extends class_2248 {
+
+	public ChestnutPlanksBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547).method_9629(2F, 3F).method_50013().method_51368(class_2766.field_12651));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+}
