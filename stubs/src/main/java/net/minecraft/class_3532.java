@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MathHelper.
+package net.minecraft;
+
+public class class_3532 {
+	public static float method_15362(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static int method_15395(class_5819 random, int min, int max) {
+		return min >= max ? min : random.method_43048(max - min + 1) + min;
+	}
+}
