@@ -15,10 +15,6 @@ public abstract class class_1309 extends class_1297 {
 		this.health = (float) attributes.getValue(class_5134.field_23716);
 	}
 
-	public float method_6032() {
-		return health;
-	}
-
 	public boolean method_29504() {
 		return health <= 0;
 	}

@@ -2,23 +2,13 @@
 package net.minecraft;
 
 public class class_1838 {
-	private final class_1937 world;
-	private final class_1657 player;
-	private final class_1799 stack;
 	private final class_3965 hit;
 
 	public class_1838(class_1937 world, class_1657 player, class_1799 stack, class_3965 hit) {
-		this.world = world;
-		this.player = player;
-		this.stack = stack;
 		this.hit = hit;
 	}
 
 	public class_2350 method_8038() {
 		return hit.side();
-	}
-
-	public class_1937 method_8045() {
-		return world;
 	}
 }

@@ -51,10 +51,6 @@ public class class_2378<T> {
 		return reference == null ? null : reference.method_40237().method_29177();
 	}
 
-	public class_6880.class_6883<T> getEntry(T value) {
-		return byValue.get(value);
-	}
-
 	public List<class_6880.class_6883<T>> getEntries() {
 		return new ArrayList<>(byId.values());
 	}

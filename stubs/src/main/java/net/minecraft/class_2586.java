@@ -8,6 +8,8 @@ public abstract class class_2586 {
 	protected class_1937 world;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+		if (!type.method_20526(state))
+			throw new IllegalStateException("Invalid block entity " + getClass().getSimpleName() + " for " + state);
 		this.type = type;
 		this.field_11867 = pos;
 		this.state = state;
@@ -23,10 +25,6 @@ public abstract class class_2586 {
 
 	public class_2680 method_11010() {
 		return state;
-	}
-
-	public class_1937 method_10997() {
-		return world;
 	}
 
 	public void method_31662(class_1937 world) {

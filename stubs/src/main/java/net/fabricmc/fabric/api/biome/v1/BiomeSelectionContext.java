@@ -6,7 +6,4 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6880;
 
 public record BiomeSelectionContext(class_5321<class_1959> getBiomeKey, class_6880.class_6883<class_1959> getBiomeRegistryEntry) {
-	public class_1959 getBiome() {
-		return getBiomeRegistryEntry.comp_349();
-	}
 }
