@@ -5,7 +5,6 @@ public abstract class class_1309 extends class_1297 {
 	public final class_5132 attributes;
 	private float health;
 	public float headYaw, bodyYaw, limbFrequency, limbAmplitude, age;
-	public class_1799 mainHandStack = class_1799.field_8037;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
@@ -20,7 +19,7 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public class_1799 method_6047() {
-		return mainHandStack;
+		return class_1799.field_8037;
 	}
 
 	public class_1799 method_6079() {

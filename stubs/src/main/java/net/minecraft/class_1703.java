@@ -27,18 +27,13 @@ public abstract class class_1703 {
 
 	protected abstract boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast);
 
-	/** Shift-click (QUICK_MOVE) moves until nothing more moves; SWAP exchanges a slot with a hotbar slot. */
+	/** Shift-click (QUICK_MOVE) moves until nothing more moves. */
 	public void method_7593(int slotIndex, int button, class_1713 actionType, class_1657 player) {
 		if (actionType == class_1713.field_7794) {
 			class_1735 slot = field_7761.get(slotIndex);
 			class_1799 moved = method_7601(player, slotIndex);
 			while (!moved.method_7960() && class_1799.method_31577(slot.method_7677(), moved))
 				moved = method_7601(player, slotIndex);
-		} else if (actionType == class_1713.field_7791) {
-			class_1735 slot = field_7761.get(slotIndex);
-			class_1799 hotbar = player.method_31548().method_5438(button);
-			player.method_31548().method_5447(button, slot.method_7677());
-			slot.method_53512(hotbar);
 		}
 	}
 
