@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's NoiseChunkGenerator.
 package net.minecraft;
 
-import java.util.function.Function;
-
 public class class_3754 extends class_2794 {
 	public final class_6880<class_5284> field_24774;
 

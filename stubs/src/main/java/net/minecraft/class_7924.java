@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's RegistryKeys: the keys of the registries the mod and the stand-in use.
 package net.minecraft;
 
-import net.minecraft.class_2960;
-
 public class class_7924 {
 	public static final class_5321<class_2378<class_2248>> field_41254 = key("block");
 	public static final class_5321<class_2378<class_1792>> field_41197 = key("item");
