@@ -14,6 +14,7 @@ public abstract class class_1296 extends class_1314 {
 		this.breedingAge = age;
 	}
 
+	@Override
 	public boolean method_6109() {
 		return breedingAge < 0;
 	}

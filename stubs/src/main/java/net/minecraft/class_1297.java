@@ -35,6 +35,10 @@ public abstract class class_1297 {
 		this.z = z;
 	}
 
+	public double method_5858(class_1297 other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
 	public class_2338 method_24515() {
 		return class_2338.method_49637(x, y, z);
 	}

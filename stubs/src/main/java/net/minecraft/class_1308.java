@@ -27,6 +27,11 @@ public abstract class class_1308 extends class_1309 {
 		this.aiDisabled = aiDisabled;
 	}
 
+	public void method_5773() {
+		if (!aiDisabled)
+			field_6201.method_6275();
+	}
+
 	public void method_5971() {
 		this.persistent = true;
 	}

@@ -26,8 +26,12 @@ public abstract class class_1309 extends class_1297 {
 		return class_1799.field_8037;
 	}
 
+	public boolean method_6109() {
+		return false;
+	}
+
 	public float method_17825() {
-		return 1.0F;
+		return method_6109() ? 0.5F : 1.0F;
 	}
 
 	protected class_3414 method_6011(class_1282 source) {

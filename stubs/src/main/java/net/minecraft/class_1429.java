@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity: breeding items and breeding.
+// Stand-in for Minecraft's AnimalEntity: breeding items, love mode and breeding.
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {
@@ -6,10 +6,21 @@ public abstract class class_1429 extends class_1296 {
 		super(type, world);
 	}
 
+	private boolean inLove;
+
 	public abstract boolean method_6481(class_1799 stack);
+
+	public void method_6480(class_1657 player) {
+		inLove = true;
+	}
+
+	public boolean method_6479() {
+		return inLove;
+	}
 
 	public void method_24650(class_3218 world, class_1429 other) {
 		class_1296 child = method_5613(world, other);
+		inLove = other.inLove = false;
 		if (child == null)
 			return;
 		child.method_5614(-24000);

@@ -18,6 +18,7 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	@Override
 	public void method_62355(T entity, S state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
+		state.scale = entity.method_17825();
 		state.field_53328 = entity.age + tickDelta;
 		state.field_53447 = entity.headYaw - entity.bodyYaw;
 		state.field_53448 = entity.field_5965;
@@ -30,8 +31,9 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	protected void method_4042(S state, class_4587 matrices) {
 	}
 
-	/** Scales the matrices, poses the model and loads the texture it is drawn with. */
+	/** Scales the matrices by the entity's scale and then the renderer's, poses the model and loads the texture it is drawn with. */
 	public void method_4054(S state, class_4587 matrices) {
+		matrices.method_22905(state.scale, state.scale, state.scale);
 		method_4042(state, matrices);
 		field_4737.method_2819(state);
 		class_310.loadTexture(method_3885(state));
