@@ -56,11 +56,12 @@ class CreatureTest {
 		assertTrue(((class_1391) goals.get(5).goal()).foodPredicate.test(new class_1799(class_1802.field_8497)));
 		raccoon.method_5982(Double.MAX_VALUE);
 		assertFalse(raccoon.removed);
-		for (int i = 0; i < 300 && dropped().isEmpty(); i++)
+		for (int i = 0; i < 300; i++)
 			raccoon.method_64397(world, new class_1282(null, null), 0);
 		class_1542 drop = dropped().get(0);
-		assertSame(class_1802.field_8504, drop.method_6983().method_7909());
 		assertEquals(List.of(3.0, 64.5, 5.0), List.of(drop.method_23317(), drop.method_23318(), drop.method_23321()));
+		var items = dropped().stream().map(item -> item.method_6983().method_7909()).toList();
+		assertTrue(items.contains(class_1802.field_8504) && items.contains(class_1802.field_8726));
 	}
 
 	@Test
@@ -69,8 +70,17 @@ class CreatureTest {
 		for (var seeds : List.of(class_1802.field_8317, class_1802.field_46249, class_1802.field_42711, class_1802.field_46250, class_1802.field_8309))
 			assertTrue(turkey.method_6481(new class_1799(seeds)));
 		assertFalse(turkey.method_6481(new class_1799(class_1802.WHEAT)));
-		turkey.method_24650(world, DalsaLioModEntities.TURKEY.method_5883(world, class_3730.field_16466));
-		TurkeyEntity child = assertInstanceOf(TurkeyEntity.class, world.entities.get(world.entities.size() - 1));
+		TurkeyEntity mate = DalsaLioModEntities.TURKEY.method_5883(world, class_3730.field_16466);
+		world.method_8649(turkey);
+		world.method_8649(mate);
+		turkey.method_6480(null);
+		mate.method_6480(null);
+		for (int i = 0; i < 60; i++) {
+			turkey.method_5773();
+			mate.method_5773();
+		}
+		assertEquals(3, world.entities.size());
+		TurkeyEntity child = assertInstanceOf(TurkeyEntity.class, world.entities.get(2));
 		assertTrue(child.method_6109());
 		turkey.method_64397(world, new class_1282(null, null), 100);
 		assertSame(DalsaLioModItems.RAW_TURKEY, dropped().get(0).method_6983().method_7909());
@@ -100,6 +110,10 @@ class CreatureTest {
 		turkeyRenderer.method_4054(turkeyRenderer.method_62425(turkey, 0), matrices);
 		assertEquals(class_3532.method_15362(2), turkeyRenderer.method_4038().leg0.field_3654, 1e-6);
 		assertEquals(turkey.method_17825(), matrices.scaleX);
+		turkey.method_5614(-24000);
+		matrices = new class_4587();
+		turkeyRenderer.method_4054(turkeyRenderer.method_62425(turkey, 0), matrices);
+		assertEquals(0.5f, matrices.scaleX);
 		assertEquals("vanilla_expanded_forests:textures/entities/turkeytexture3.png", turkeyRenderer.method_3885(null).toString());
 		for (var layer : List.of(Modelraccoon.LAYER_LOCATION, ModelTurkeymodel.LAYER_LOCATION))
 			assertEquals(List.of(64, 64), List.of(EntityModelLayerRegistry.LAYERS.get(layer).createModelData().textureWidth, EntityModelLayerRegistry.LAYERS.get(layer).createModelData().textureHeight));

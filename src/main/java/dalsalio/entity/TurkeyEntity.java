@@ -10,6 +10,7 @@ import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1376;
@@ -45,6 +46,7 @@ public class TurkeyEntity extends class_1429 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
+		this.field_6201.method_6277(1, new class_1341(this, 1));
 		this.field_6201.method_6277(1, new class_1379(this, 1));
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1347(this));

@@ -22,7 +22,7 @@ public class RaccoonEntityIsHurtProcedure {
 				level.method_8649(entityToSpawn);
 			}
 		}
-		if (class_3532.method_15395(class_5819.method_43047(), 6, 10) == 5) {
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 10) == 5) {
 			if (world instanceof class_3218 level) {
 				class_1542 entityToSpawn = new class_1542(level, x, y + 0.5, z, new class_1799(class_1802.field_8726));
 				entityToSpawn.method_6982(10);

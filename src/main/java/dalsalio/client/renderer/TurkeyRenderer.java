@@ -38,6 +38,6 @@ public class TurkeyRenderer extends class_927<TurkeyEntity, class_10042, ModelTu
 
 	@Override
 	protected void method_4042(class_10042 state, class_4587 poseStack) {
-		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
+		poseStack.method_22905(1f, 1f, 1f);
 	}
 }
