@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {
+	private boolean inLove;
+
 	protected class_1429(class_1299<? extends class_1429> type, class_1937 world) {
 		super(type, world);
 	}
-
-	private boolean inLove;
 
 	public abstract boolean method_6481(class_1799 stack);
 
