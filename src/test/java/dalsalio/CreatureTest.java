@@ -57,7 +57,7 @@ class CreatureTest {
 		raccoon.method_5982(Double.MAX_VALUE);
 		assertFalse(raccoon.removed);
 		for (int i = 0; i < 300; i++)
-			raccoon.method_64397(world, new class_1282(null, null), 0);
+			raccoon.method_64397(world, new class_1282(null), 0);
 		class_1542 drop = dropped().get(0);
 		assertEquals(List.of(3.0, 64.5, 5.0), List.of(drop.method_23317(), drop.method_23318(), drop.method_23321()));
 		var items = dropped().stream().map(item -> item.method_6983().method_7909()).toList();
@@ -82,7 +82,7 @@ class CreatureTest {
 		assertEquals(3, world.entities.size());
 		TurkeyEntity child = assertInstanceOf(TurkeyEntity.class, world.entities.get(2));
 		assertTrue(child.method_6109());
-		turkey.method_64397(world, new class_1282(null, null), 100);
+		turkey.method_64397(world, new class_1282(null), 100);
 		assertSame(DalsaLioModItems.RAW_TURKEY, dropped().get(0).method_6983().method_7909());
 	}
 

@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
@@ -73,9 +72,6 @@ public class RaccoonEntity extends class_1314 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		damagesource.method_5529();
-		damagesource.method_5526();
 
 		RaccoonEntityIsHurtProcedure.execute(world, x, y, z);
 		return super.method_64397(level, damagesource, damage);

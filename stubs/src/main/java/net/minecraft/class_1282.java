@@ -2,15 +2,10 @@
 package net.minecraft;
 
 public class class_1282 {
-	private final class_1297 source, attacker;
+	private final class_1297 attacker;
 
-	public class_1282(class_1297 source, class_1297 attacker) {
-		this.source = source;
+	public class_1282(class_1297 attacker) {
 		this.attacker = attacker;
-	}
-
-	public class_1297 method_5526() {
-		return source;
 	}
 
 	public class_1297 method_5529() {
