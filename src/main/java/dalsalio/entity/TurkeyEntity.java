@@ -50,7 +50,7 @@ public class TurkeyEntity extends class_1429 {
 		this.field_6201.method_6277(1, new class_1379(this, 1));
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1347(this));
-		this.field_6201.method_6277(4, new class_1361(this, class_4019.class, (float) 6));
+		this.field_6201.method_6277(4, new class_1361(this, class_4019.class, 6));
 		this.field_6201.method_6277(5, new class_1391(this, 1, class_1856.method_8101(class_1802.field_8317), false));
 		this.field_6201.method_6277(6, new class_1391(this, 1, class_1856.method_8101(class_1802.field_46249), false));
 		this.field_6201.method_6277(7, new class_1391(this, 1, class_1856.method_8101(class_1802.field_42711), false));
@@ -106,7 +106,7 @@ public class TurkeyEntity extends class_1429 {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
 		builder = builder.method_26868(class_5134.field_23716, 10);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
+		builder = builder.method_26868(class_5134.field_23724, 0);
 		builder = builder.method_26868(class_5134.field_23721, 3);
 		builder = builder.method_26868(class_5134.field_23717, 16);
 		builder = builder.method_26868(class_5134.field_47761, 0.6);

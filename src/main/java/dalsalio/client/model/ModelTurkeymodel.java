@@ -105,7 +105,7 @@ public class ModelTurkeymodel extends class_583<class_10042> {
 		float headPitch = state.field_53448;
 		this.head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
 		this.head.field_3654 = headPitch / (180F / (float) Math.PI);
-		this.leg0.field_3654 = (float) (class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount);
-		this.leg1.field_3654 = (float) (class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount);
+		this.leg0.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg1.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 }

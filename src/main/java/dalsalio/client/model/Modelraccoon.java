@@ -89,10 +89,10 @@ public class Modelraccoon extends class_583<class_10042> {
 		float headPitch = state.field_53448;
 		this.head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
 		this.head.field_3654 = headPitch / (180F / (float) Math.PI);
-		this.front_right_leg.field_3654 = (float) (class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount);
+		this.front_right_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.tail.field_3654 = headPitch / (180F / (float) Math.PI);
-		this.back_right_leg.field_3654 = (float) (class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount);
-		this.back_left_leg.field_3654 = (float) (class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount);
-		this.front_left_leg.field_3654 = (float) (class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount);
+		this.back_right_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.back_left_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.front_left_leg.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 }
