@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_10017 {
 	public double x, y, z;
-	public float field_53328;
 }

@@ -4,7 +4,7 @@ package net.minecraft;
 public abstract class class_1309 extends class_1297 {
 	public final class_5132 attributes;
 	private float health;
-	public float headYaw, bodyYaw, limbFrequency, limbAmplitude, age;
+	public float headYaw, bodyYaw, limbFrequency, limbAmplitude;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);

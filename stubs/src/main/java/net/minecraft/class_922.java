@@ -19,7 +19,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	public void method_62355(T entity, S state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
 		state.scale = entity.method_17825();
-		state.field_53328 = entity.age + tickDelta;
 		state.field_53447 = entity.headYaw - entity.bodyYaw;
 		state.field_53448 = entity.field_5965;
 		state.field_53450 = entity.limbFrequency;
